@@ -1,0 +1,19 @@
+package com.SolriVik.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class CategoryModel implements Serializable {
+
+	private static final long serialVersionUID = -7046055949322741575L;
+
+	public String id = "";
+	public String name = "";
+	public String slug = "";
+	public String parent = "";
+	public String imagePath = "";
+	
+	public List<Movies> mList = new ArrayList<Movies>();
+
+}
